@@ -1,0 +1,5 @@
+package dorlarex.stage;
+
+public abstract class AbstractShapeData {
+    abstract public String toString();
+}

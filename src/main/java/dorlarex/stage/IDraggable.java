@@ -1,0 +1,5 @@
+package dorlarex.stage;
+
+public interface IDraggable extends IPointInFigure {
+    public void drag();   
+}

@@ -1,0 +1,5 @@
+package dorlarex.stage;
+
+interface IDrawable extends IStageEventClient {
+	public void draw();
+}

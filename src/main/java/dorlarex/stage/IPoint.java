@@ -1,0 +1,4 @@
+package dorlarex.stage;
+
+public interface IPoint extends dorlarex.math.IPoint {
+}

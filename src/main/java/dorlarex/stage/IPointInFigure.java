@@ -1,0 +1,5 @@
+package dorlarex.stage;
+
+public interface IPointInFigure {
+	public boolean isPointInFigure(float x, float y);
+}
