@@ -1,0 +1,6 @@
+package dorlarex.stage;
+
+public class Event {
+	public enum Name {
+	}
+}
